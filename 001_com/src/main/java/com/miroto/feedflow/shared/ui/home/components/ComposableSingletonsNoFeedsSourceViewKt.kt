@@ -1,0 +1,21 @@
+package com.miroto.feedflow.shared.ui.home.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.miroto.feedflow.shared.ui.utils.localFeedFlowStrings
+
+// Shared label content for the add-feed button when no feed sources exist.
+internal object `ComposableSingletons$NoFeedsSourceViewKt` {
+
+    /**
+     * Shares the addFeed key with the no-feeds info content, so one string edit changes both
+     * buttons.
+     */
+    @JvmStatic
+    internal var `lambda$-577438858`: @Composable RowScope.() -> Unit = {
+        Text(
+            text = localFeedFlowStrings.current.addFeed,
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package com.miroto.feedflow.db
+
+// Row mapper used by the selectForSync query.
+internal val selectForSyncFactory = ::SelectForSync

@@ -1,0 +1,4 @@
+package com.miroto.feedflow.db
+
+// Row mapper used by the selectUnfetchedItems query.
+internal val selectUnfetchedItemsFactory = ::SelectUnfetchedItems
