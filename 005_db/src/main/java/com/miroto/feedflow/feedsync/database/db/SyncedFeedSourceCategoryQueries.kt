@@ -52,6 +52,40 @@ public class SyncedFeedSourceCategoryQueries(
     return result
   }
 
+  /**
+   * Parameter order is title then id, matching the SET and WHERE placeholders; swapping them
+   * silently updates nothing.
+   */
+  public fun updateCategoryName(title: String, id: String): QueryResult<Long> {
+    val result = driver.execute(-1878305874,
+        """
+    |UPDATE synced_feed_source_category
+    |SET title = ?
+    |WHERE id = ?
+    """.trimMargin(), 2) {
+      bindString(0, title)
+      bindString(1, id)
+    }
+    notifyQueries(-1878305874) { emit ->
+      emit("synced_feed_source_category")
+    }
+    return result
+  }
+
+  /**
+   * Deleting an absent id is not an error; the result is simply zero rows.
+   */
+  public fun delete(id: String): QueryResult<Long> {
+    val result = driver.execute(581615431,
+        """DELETE FROM synced_feed_source_category WHERE id = ?""", 1) {
+      bindString(0, id)
+    }
+    notifyQueries(581615431) { emit ->
+      emit("synced_feed_source_category")
+    }
+    return result
+  }
+
   public fun deleteAll(): QueryResult<Long> {
     val result = driver.execute(1007298778, """DELETE FROM synced_feed_source_category""", 0)
     notifyQueries(1007298778) { emit ->

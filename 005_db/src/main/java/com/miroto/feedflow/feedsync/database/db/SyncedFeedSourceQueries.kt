@@ -73,9 +73,45 @@ public class SyncedFeedSourceQueries(
     return result
   }
 
+  public fun delete(url_hash: String): QueryResult<Long> {
+    val result = driver.execute(712293289, """DELETE FROM synced_feed_source WHERE url_hash = ?""", 1) {
+          bindString(0, url_hash)
+        }
+    notifyQueries(712293289) { emit ->
+      emit("synced_feed_source")
+    }
+    return result
+  }
+
   public fun deleteAll(): QueryResult<Long> {
     val result = driver.execute(-1503971016, """DELETE FROM synced_feed_source""", 0)
     notifyQueries(-1503971016) { emit ->
+      emit("synced_feed_source")
+    }
+    return result
+  }
+
+  /**
+   * logo_url is never touched here. If no row has this urlHash, zero rows change and nothing
+   * fails.
+   */
+  public fun updateFeedSource(
+    url: String,
+    title: String,
+    categoryId: String?,
+    urlHash: String,
+  ): QueryResult<Long> {
+    val result = driver.execute(-1779185280, """
+        |UPDATE synced_feed_source
+        |SET url = ?, title = ?, category_id = ?
+        |WHERE url_hash = ?
+        """.trimMargin(), 4) {
+          bindString(0, url)
+          bindString(1, title)
+          bindString(2, categoryId)
+          bindString(3, urlHash)
+        }
+    notifyQueries(-1779185280) { emit ->
       emit("synced_feed_source")
     }
     return result

@@ -30,6 +30,29 @@ public class SyncedMetadataQueries(
   }
 
   /**
+   * This gives 0 when any of the three tables has no rows, and 1 only when all three have rows.
+   * For example, 5 items, 0 sources and 2 categories gives 0.
+   */
+  public fun isSyncDatabaseEmpty(): Query<Long> = Query(44005913, arrayOf("synced_feed_item",
+      "synced_feed_source", "synced_feed_source_category"), driver, "SyncedMetadata.sq",
+      "isSyncDatabaseEmpty", """
+  |WITH table_counts AS (
+  |    SELECT
+  |        (SELECT COUNT(*) FROM synced_feed_item) AS item_count,
+  |        (SELECT COUNT(*) FROM synced_feed_source) AS source_count,
+  |        (SELECT COUNT(*) FROM synced_feed_source_category) AS category_count
+  |)
+  |SELECT
+  |    CASE
+  |        WHEN item_count = 0 OR source_count = 0 OR category_count = 0 THEN 0
+  |        ELSE 1
+  |    END AS is_database_empty
+  |FROM table_counts
+  """.trimMargin()) { cursor ->
+    cursor.getLong(0)!!
+  }
+
+  /**
    * REPLACE keeps one row per table_name, so each call overwrites the previous timestamp, e.g.
    * writing 200 after 100 leaves only 200.
    */
