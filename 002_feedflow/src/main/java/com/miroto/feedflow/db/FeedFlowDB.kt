@@ -64,8 +64,7 @@ public interface FeedFlowDB : Transacter {
       feed_sourceAdapter: Feed_source.Adapter,
       feed_source_categoryAdapter: Feed_source_category.Adapter,
       feed_source_preferencesAdapter: Feed_source_preferences.Adapter,
-    ): FeedFlowDB = newInstance(
-        FeedFlowDB::class,
+    ): FeedFlowDB = FeedFlowDB::class.newInstance(
         driver,
         cloud_pending_article_flagAdapter,
         cloud_pending_feed_or_category_changeAdapter,

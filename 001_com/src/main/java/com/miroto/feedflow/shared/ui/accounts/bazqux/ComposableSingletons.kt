@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.miroto.feedflow.shared.ui.utils.localFeedFlowStrings
+import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 /**
  * Shared no-op slot, so screens can pass a fixed lambda instead of allocating an empty one on each
@@ -30,29 +30,29 @@ internal val backIconContent: @Composable () -> Unit = {
 }
 
 /**
- * Labels and hints read localFeedFlowStrings.current, so they must run inside the composition that
+ * Labels and hints read LocalFeedFlowStrings.current, so they must run inside the composition that
  * provides it and follow its locale.
  */
 internal val usernameLabelContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.accountTextFieldUsername,
+        text = LocalFeedFlowStrings.current.accountTextFieldUsername,
     )
 }
 
 internal val usernameHintContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.bazquxUsernameHint,
+        text = LocalFeedFlowStrings.current.bazquxUsernameHint,
     )
 }
 
 internal val passwordLabelContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.accountTextFieldPassword,
+        text = LocalFeedFlowStrings.current.accountTextFieldPassword,
     )
 }
 
 internal val passwordHintContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.bazquxPasswordHint,
+        text = LocalFeedFlowStrings.current.bazquxPasswordHint,
     )
 }

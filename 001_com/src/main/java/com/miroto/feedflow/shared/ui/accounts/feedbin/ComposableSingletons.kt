@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.miroto.feedflow.shared.ui.utils.localFeedFlowStrings
+import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 internal val emptyContent: @Composable () -> Unit = { }
 
@@ -19,12 +19,12 @@ internal val backIconContent: @Composable () -> Unit = {
 }
 
 /**
- * Strings resolve from localFeedFlowStrings at composition time, so a locale change updates them
+ * Strings resolve from LocalFeedFlowStrings at composition time, so a locale change updates them
  * on recomposition.
  */
 internal val usernameLabelContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.accountTextFieldUsername,
+        text = LocalFeedFlowStrings.current.accountTextFieldUsername,
     )
 }
 
@@ -33,18 +33,18 @@ internal val usernameLabelContent: @Composable () -> Unit = {
  */
 internal val usernameHintContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.feedbinUsernameHint,
+        text = LocalFeedFlowStrings.current.feedbinUsernameHint,
     )
 }
 
 internal val passwordLabelContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.accountTextFieldPassword,
+        text = LocalFeedFlowStrings.current.accountTextFieldPassword,
     )
 }
 
 internal val passwordHintContent: @Composable () -> Unit = {
     Text(
-        text = localFeedFlowStrings.current.feedbinPasswordHint,
+        text = LocalFeedFlowStrings.current.feedbinPasswordHint,
     )
 }

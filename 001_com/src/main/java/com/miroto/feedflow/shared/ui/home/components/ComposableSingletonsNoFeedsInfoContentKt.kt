@@ -3,7 +3,7 @@ package com.miroto.feedflow.shared.ui.home.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.miroto.feedflow.shared.ui.utils.localFeedFlowStrings
+import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared label content for the buttons shown when there are no feeds.
 internal object `ComposableSingletons$NoFeedsInfoContentKt` {
@@ -15,7 +15,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
     @JvmStatic
     internal var `lambda$1132346438`: @Composable RowScope.() -> Unit = {
         Text(
-            text = localFeedFlowStrings.current.addFeed,
+            text = LocalFeedFlowStrings.current.addFeed,
         )
     }
 
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
     @JvmStatic
     internal var `lambda$1389853629`: @Composable RowScope.() -> Unit = {
         Text(
-            text = localFeedFlowStrings.current.importExportLabel,
+            text = LocalFeedFlowStrings.current.importExportLabel,
         )
     }
 
@@ -36,7 +36,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
     @JvmStatic
     internal var `lambda$-1089626178`: @Composable RowScope.() -> Unit = {
         Text(
-            text = localFeedFlowStrings.current.settingsAccounts,
+            text = LocalFeedFlowStrings.current.settingsAccounts,
         )
     }
 
@@ -46,7 +46,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
     @JvmStatic
     internal var `lambda$725861311`: @Composable RowScope.() -> Unit = {
         Text(
-            text = localFeedFlowStrings.current.feedSuggestionsTitle,
+            text = LocalFeedFlowStrings.current.feedSuggestionsTitle,
         )
     }
 }

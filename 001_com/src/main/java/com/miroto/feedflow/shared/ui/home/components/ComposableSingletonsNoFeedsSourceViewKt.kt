@@ -3,7 +3,7 @@ package com.miroto.feedflow.shared.ui.home.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.miroto.feedflow.shared.ui.utils.localFeedFlowStrings
+import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared label content for the add-feed button when no feed sources exist.
 internal object `ComposableSingletons$NoFeedsSourceViewKt` {
@@ -15,7 +15,7 @@ internal object `ComposableSingletons$NoFeedsSourceViewKt` {
     @JvmStatic
     internal var `lambda$-577438858`: @Composable RowScope.() -> Unit = {
         Text(
-            text = localFeedFlowStrings.current.addFeed,
+            text = LocalFeedFlowStrings.current.addFeed,
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.miroto.feedflow.shared.ui.utils.localFeedFlowStrings
+import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared icon content for the scroll-to-top button.
 internal object `ComposableSingletons$ScrollToTopButtonKt` {
@@ -17,7 +17,7 @@ internal object `ComposableSingletons$ScrollToTopButtonKt` {
     internal var `lambda$1812881486`: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.ArrowUpward,
-            contentDescription = localFeedFlowStrings.current.scrollToTopButtonContentDescription,
+            contentDescription = LocalFeedFlowStrings.current.scrollToTopButtonContentDescription,
         )
     }
 }
