@@ -2,8 +2,7 @@ package com.miroto.feedflow.i18n
 
 /**
  * Simplified Chinese implementation of FeedFlowStrings. Every interface member must be overridden
- * here or the object will not compile. Members marked private are not part of the interface, so
- * callers outside this object cannot read them.
+ * here or the object will not compile.
  */
 internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val appName: String = "FeedFlow"
@@ -11,7 +10,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     // The placeholder is an example address shown in the input field. It is left untranslated
     // because users type URLs in Latin characters.
     override val feedUrlPlaceholder: String = "https://myfavouriteblog.com/feed"
-    private val noFeedsAddOneMessage: String = "没有订阅源，请添加"
+    override val noFeedsAddOneMessage: String = "没有订阅源，请添加"
     override val refreshFeeds: String = "刷新订阅源"
     // Parameterised messages are lambdas so the caller supplies the value and this language
     // decides where it goes. The text is the format pattern and the argument is inserted at %s, so
@@ -20,13 +19,13 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val loadingFeedMessage: (String) -> String = { source ->
         "正在加载订阅源 %s".format(source)
     }
-    private val aboutNavBar: String = "关于"
+    override val aboutNavBar: String = "关于"
     override val openSourceNavBar: String = "开放源代码许可"
     override val reportIssueButton: String = "报告问题"
     override val openWebsiteButton: String = "打开网站"
     override val importExportOpmlTitle: String = "导入和导出"
     override val wrongLinkReportTitle: String = "以下订阅源无效，没有添加"
-    private val issueReportTitle: String = "报告 FeedFlow 的问题"
+    override val issueReportTitle: String = "报告 FeedFlow 的问题"
     override val issueContentTitle: String = "FeedFlow 的问题"
     // This template is prefilled into the body of a new issue, so it asks for the platform,
     // version, feed link, screenshots and the OPML file in one sentence.
@@ -34,10 +33,10 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "请描述问题，注明您使用的平台、应用版本，并提供导致问题的 RSS 订阅源链接。如果可以，请附上屏幕截图和 OPML 文件"
     override val missingTitleAndLink: String = "获取订阅源标题时出错"
     override val drawerTitleTimeline: String = "时间线"
-    private val drawerTitleCategories: String = "类别"
+    override val drawerTitleCategories: String = "类别"
     override val drawerTitleFeedSources: String = "订阅源"
     override val toggleMarkReadWhenScrolling: String = "滚动时自动标记为已读"
-    private val actionDone: String = "完成"
+    override val actionDone: String = "完成"
     override val settingsAppTitle: String = "常规"
     override val aboutAppVersion: (String) -> String = { version ->
         "应用版本：%s".format(version)
@@ -48,11 +47,11 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val addFeedCategoriesTitle: String = "类别"
     override val actionSave: String = "保存"
     override val aboutMenuContributeTranslations: String = "帮助翻译"
-    private val inAppBrowser: String = "应用内浏览器"
-    private val settingsReaderMode: String = "以阅读模式打开文章"
+    override val inAppBrowser: String = "应用内浏览器"
+    override val settingsReaderMode: String = "以阅读模式打开文章"
     override val searchPlaceholder: String = "搜索…"
-    private val searchHintTitle: String = "开始输入…"
-    private val searchHintSubtitle: String = "结果将自动显示"
+    override val searchHintTitle: String = "开始输入…"
+    override val searchHintSubtitle: String = "结果将自动显示"
     override val searchNoData: (String) -> String = { query ->
         "%s 没有匹配项。".format(query)
     }
@@ -74,27 +73,27 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "订阅源 %s 已添加".format(feedTitle)
     }
     override val addFeed: String = "添加订阅源"
-    private val feedsTitle: String = "订阅源"
+    override val feedsTitle: String = "订阅源"
     override val deleteFeed: String = "删除"
-    private val settingsButton: String = "设置"
+    override val settingsButton: String = "设置"
     override val emptyFeedMessage: String = "没有可阅读的文章！"
-    private val feedsImportingMessage: String = "正在导入订阅源"
+    override val feedsImportingMessage: String = "正在导入订阅源"
     override val feedsImportDoneMessage: String = "导入完成"
     override val feedsExportDoneMessage: String = "导出完成"
     override val markAllReadButton: String = "全部标记为已读"
     override val readArticlesEmptyScreenMessage: String = "尚无文章，请先阅读！"
     override val settingsTitle: String = "设置"
     override val authorLabel: String = "❤️ 开发者"
-    private val browserSelectionButton: String = "浏览器"
+    override val browserSelectionButton: String = "浏览器"
     override val importFeedButton: String = "从 OPML 导入订阅源"
     override val exportFeedsButton: String = "将订阅源导出为 OPML"
     override val importDialogTitle: String = "选择 OPML 文件"
-    private val aboutButton: String = "关于"
+    override val aboutButton: String = "关于"
     override val exportDialogTitle: String = "保存 OPML 文件"
     override val genericErrorMessage: String = "抱歉，出了点问题 :("
-    private val defaultBrowser: String = "默认浏览器"
+    override val defaultBrowser: String = "默认浏览器"
     override val exportStartedMessage: String = "正在生成导出"
-    private val loadFileErrorMessage: String = "无法加载文件"
+    override val loadFileErrorMessage: String = "无法加载文件"
     override val openSourceLicenses: String = "开放源代码许可"
     override val retryButton: String = "重试"
     override val doneButton: String = "确定"
@@ -110,7 +109,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val importExportDescription: String = "FeedFlow 支持通过 OPML 文件导入和导出订阅内容，以增强与其他 RSS 阅读器的互操作性。"
     override val noFeedModalTitle: String = "添加新订阅源"
     override val settingsToggleShowReadArticles: String = "在列表中显示已读文章"
-    private val renameFeedSourceNameButton: String = "重命名"
+    override val renameFeedSourceNameButton: String = "重命名"
     override val drawerTitleRead: String = "已读"
     override val noFeedModalMessage: String =
         "您可以手动添加订阅源，可以从其他 RSS 阅读器导入订阅内容，也可以连接账号从其他设备同步数据（此功能处于测试阶段）。"
@@ -133,7 +132,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     // mobile flow returns to the app by itself.
     override val dropboxSyncDesktopDescription: String =
         "点击连接按钮，将会重定向到 Dropbox 网站。连接账号后，复制授权码，然后在此处输入"
-    private val dropboxSyncMobileDescription: String =
+    override val dropboxSyncMobileDescription: String =
         "点击连接按钮，将会重定向到 Dropbox 应用或网站。连接账号后，您可以返回 FeedFlow"
     override val dropboxConfirmButton: String = "确认"
     override val dropboxSyncSuccess: String = "已成功连接您的 Dropbox 账号"
@@ -148,16 +147,16 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val bookmarkedArticlesEmptyScreenMessage: String = "尚无文章，请先收藏！"
     override val linkCopiedSuccess: String = "链接复制成功！"
     override val readerModeFontSize: String = "字体大小"
-    private val addAccountButton: String = "添加账号"
+    override val addAccountButton: String = "添加账号"
     override val icloudSyncSuccess: String = "已成功连接您的 iCloud 账号"
     override val noIcloudSyncYet: String = "数据尚未与 iCloud 同步，请点击备份按钮触发同步"
     override val settingsHideDuplicatedTitleFromDesc: String = "隐藏文章描述中的标题"
     override val feedName: String = "订阅源名称"
-    private val feedEditedMessage: (String) -> String = { feedTitle ->
+    override val feedEditedMessage: (String) -> String = { feedTitle ->
         "订阅源 %s 已更新".format(feedTitle)
     }
-    private val editFeedSourceNameButton: String = "编辑"
-    private val editFeed: String = "编辑订阅源"
+    override val editFeedSourceNameButton: String = "编辑"
+    override val editFeed: String = "编辑订阅源"
     // The label names a fixed one-week age, so it has to match the cutoff the delete action
     // actually uses.
     override val clearOldArticlesButton: String = "删除一周前的文章"
@@ -206,10 +205,10 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val freshRssUrlHint: (String) -> String = { example ->
         "FreshRSS API 端点，例如 %s".format(example)
     }
-    private val linkOpeningPreferenceInternalBrowser: String = "应用内浏览器"
+    override val linkOpeningPreferenceInternalBrowser: String = "应用内浏览器"
     override val linkOpeningPreferenceDefault: String = "与应用设置相同"
     override val deleteCategoryCloseButton: String = "关闭"
-    private val linkOpeningPreferencePreferredBrowser: String = "首选浏览器"
+    override val linkOpeningPreferencePreferredBrowser: String = "首选浏览器"
     override val deleteCategoryConfirmationTitle: String = "删除类别？"
     override val settingsAutoDelete: String = "自动删除旧文章"
     override val deleteCategoryConfirmationMessage: String =
@@ -226,21 +225,21 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val pinFeedSourceDescription: String = "固定此订阅源"
     override val categoryName: String = "类别名称"
     override val editCategory: String = "编辑类别名称"
-    private val addingFeed: String = "正在添加订阅源…"
-    private val errorFeedAdd: String = "添加订阅源时出了点问题"
+    override val addingFeed: String = "正在添加订阅源…"
+    override val errorFeedAdd: String = "添加订阅源时出了点问题"
     // The help text says website and YouTube channel links are accepted as well as direct feed
     // links, and that the feed is detected automatically when possible.
     override val feedUrlHelpText: String = "添加任何直接订阅源、网站或 YouTube 频道链接。如果可能，将自动检测订阅源"
     override val hideFeedFromTimelineDescription: String = "从时间线隐藏此订阅源的文章"
     override val settingsSyncPeriodOneHour: String = "每小时"
     override val settingsSyncPeriodTwelveHours: String = "每 12 小时"
-    private val widgetCheckFeedSources: String = "请确保添加了一些订阅源"
-    private val widgetLatestItems: String = "最新"
+    override val widgetCheckFeedSources: String = "请确保添加了一些订阅源"
+    override val widgetLatestItems: String = "最新"
     override val settingsSyncPeriodSixHours: String = "每 6 小时"
     override val settingsSyncPeriodNever: String = "永不"
     override val settingsSyncPeriodTwoHours: String = "每 2 小时"
-    private val widgetConfigurationTitle: String = "小组件配置"
-    private val widgetConfigurationConfirm: String = "添加小组件"
+    override val widgetConfigurationTitle: String = "小组件配置"
+    override val widgetConfigurationConfirm: String = "添加小组件"
     override val fileMenu: String = "文件"
     override val settingsSyncPeriodFifteenMinutes: String = "每 15 分钟"
     override val settingsSyncPeriodThirtyMinutes: String = "每 30 分钟"
@@ -252,19 +251,19 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     // Turning swipe off reuses the same word as a disabled auto-delete period ("已禁用"), so the
     // settings read consistently.
     override val settingsSwipeActionNone: String = "已禁用"
-    private val settingsNotificationCheckPeriod: String = "通知检查频率"
-    private val settingsNotificationsEnableAllTitle: String = "启用所有通知"
-    private val notificationChannelDescription: String = "订阅源中新文章的通知"
-    private val settingsNotificationsPermissionStatusTitle: String = "权限状态"
-    private val settingsNotificationsPermissionStatusGranted: String = "已授予"
-    private val settingsNotificationsPermissionStatusDenied: String = "已拒绝"
-    private val settingsNotificationsPermissionRequestButton: String = "请求权限"
-    private val newArticlesNotificationTitle: String = "有新文章"
-    private val notificationChannelName: String = "新文章"
-    private val settingsNotificationsWarningReliability: String =
+    override val settingsNotificationCheckPeriod: String = "通知检查频率"
+    override val settingsNotificationsEnableAllTitle: String = "启用所有通知"
+    override val notificationChannelDescription: String = "订阅源中新文章的通知"
+    override val settingsNotificationsPermissionStatusTitle: String = "权限状态"
+    override val settingsNotificationsPermissionStatusGranted: String = "已授予"
+    override val settingsNotificationsPermissionStatusDenied: String = "已拒绝"
+    override val settingsNotificationsPermissionRequestButton: String = "请求权限"
+    override val newArticlesNotificationTitle: String = "有新文章"
+    override val notificationChannelName: String = "新文章"
+    override val settingsNotificationsWarningReliability: String =
         "通知在您的设备上进行检查，但发送取决于系统允许的后台活动和应用使用，这是 Feedflow 无法控制的。"
-    private val settingsNotificationNoFeed: String = "您似乎尚未添加任何订阅源。请添加一些以开始接收通知！"
-    private val settingsNotificationsTitle: String = "通知"
+    override val settingsNotificationNoFeed: String = "您似乎尚未添加任何订阅源。请添加一些以开始接收通知！"
+    override val settingsNotificationsTitle: String = "通知"
     // These date format labels name the order of the fields ("月/日" means month then day), not
     // actual dates. The user reads them as a choice between layouts.
     override val dateFormatAmerican: String = "月/日"
@@ -284,7 +283,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val settingsThemeDark: String = "深色"
     // This lists the three things to check (signed in, iCloud Drive on, free space) before the
     // error code, which ends with a full stop.
-    private val icloudConnectionError: (String) -> String = { error ->
+    override val icloudConnectionError: (String) -> String = { error ->
         "抱歉，我们无法连接到 iCloud。请检查您是否已登录、iCloud 云盘是否已打开以及是否有可用空间 - 错误代码：%s。".format(error)
     }
     override val openFeedSettings: String = "订阅源设置"
@@ -293,7 +292,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val deleteFeedConfirmationMessage: String = "确定要删除此订阅源吗？此操作无法撤销。"
     override val deleteFeedButton: String = "删除订阅源"
     override val feedFetchFailedTooltip: String = "订阅源更新失败。请检查网站是否正常运行"
-    private val feedFetchFailedTooltipShort: String = "订阅源更新失败"
+    override val feedFetchFailedTooltipShort: String = "订阅源更新失败"
     override val supportTheProject: String = "支持项目"
     override val settingsBlockedWords: String = "屏蔽词"
     override val addWordPlaceholder: String = "添加词"
@@ -313,7 +312,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val readerModeArchiveButton: String = "在 archive.is 中打开"
     override val previousArticle: String = "上一篇文章"
     override val nextArticle: String = "下一篇文章"
-    private val aboutMenuFaq: String = "常见问题"
+    override val aboutMenuFaq: String = "常见问题"
     override val settingsHideDate: String = "隐藏文章日期"
     override val settingsAutoDeletePeriodOneDay: String = "一天前"
     override val timeFormatTitle: String = "时间格式"
@@ -332,7 +331,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val feedAddInProgressMessage: String = "正在导入订阅源…"
     override val deleteFeedSourceError: String = "无法删除订阅源，请重试。"
     override val searchButtonContentDescription: String = "搜索"
-    private val moreOptionsButtonContentDescription: String = "更多选项"
+    override val moreOptionsButtonContentDescription: String = "更多选项"
     override val drawerMenuButtonContentDescription: String = "打开导航菜单"
     override val increaseFontSizeButtonContentDescription: String = "增大字体大小"
     override val decreaseFontSizeButtonContentDescription: String = "减小字体大小"
@@ -399,19 +398,19 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     }
     override val feedbinUsernameHint: String = "您的 Feedbin 电子邮件地址"
     override val feedbinPasswordHint: String = "您的 Feedbin 密码"
-    private val widgetAppearanceTitle: String = "外观"
-    private val widgetShowHeaderTitle: String = "显示标题"
-    private val widgetBackgroundColorTitle: String = "背景颜色"
-    private val widgetBackgroundColorDefault: String = "系统"
-    private val widgetBackgroundColorPreview: String = "预览"
+    override val widgetAppearanceTitle: String = "外观"
+    override val widgetShowHeaderTitle: String = "显示标题"
+    override val widgetBackgroundColorTitle: String = "背景颜色"
+    override val widgetBackgroundColorDefault: String = "系统"
+    override val widgetBackgroundColorPreview: String = "预览"
     // The doubled percent sign is format's escape for a literal percent sign, so the value "80"
     // renders as "背景不透明度：80%". A single % here would make format throw at runtime.
-    private val widgetBackgroundOpacityTitle: (String) -> String = { value ->
+    override val widgetBackgroundOpacityTitle: (String) -> String = { value ->
         "背景不透明度：%s%%".format(value)
     }
-    private val widgetFontSizeTitle: String = "字体大小"
-    private val resetButton: String = "重置"
-    private val settingsFeedsAndAccounts: String = "订阅源和账号"
+    override val widgetFontSizeTitle: String = "字体大小"
+    override val resetButton: String = "重置"
+    override val settingsFeedsAndAccounts: String = "订阅源和账号"
     override val settingsReadingBehavior: String = "阅读行为"
     override val settingsSyncAndStorage: String = "同步和存储"
     override val settingsAboutAndSupport: String = "关于和支持"
@@ -428,14 +427,14 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val searchFilterRead: String = "已读"
     override val searchFilterBookmarks: String = "收藏"
     override val settingsRefreshFeedsOnLaunch: String = "应用启动时刷新订阅源"
-    private val settingsNotificationMode: String = "通知分组"
-    private val settingsNotificationModeDesc: String = "按订阅源、类别分组通知，或显示单条合并通知"
+    override val settingsNotificationMode: String = "通知分组"
+    override val settingsNotificationModeDesc: String = "按订阅源、类别分组通知，或显示单条合并通知"
     override val settingsReduceMotion: String = "减少动态效果和动画"
-    private val notificationGroupedBody: String = "您有新文章待阅读！"
-    private val settingsNotificationModeFeedSource: String = "按订阅源"
-    private val settingsNotificationModeCategory: String = "按类别"
-    private val settingsNotificationModeGrouped: String = "全部合并"
-    private val notificationCategoryBody: (String) -> String = { category ->
+    override val notificationGroupedBody: String = "您有新文章待阅读！"
+    override val settingsNotificationModeFeedSource: String = "按订阅源"
+    override val settingsNotificationModeCategory: String = "按类别"
+    override val settingsNotificationModeGrouped: String = "全部合并"
+    override val notificationCategoryBody: (String) -> String = { category ->
         "您在 %s 中有新文章".format(category)
     }
     // The OLED theme is labelled "黑色" (black) to set it apart from "深色" (dark).
@@ -448,7 +447,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val invalidOpmlImportTitle: String = "无法导入此文件"
     override val invalidOpmlImportDescription: String =
         "这看起来不像有效的 OPML 文件。试着从 RSS 应用将订阅源导出为 OPML 并再次导入。"
-    private val drawerTitleLibrary: String = "库"
+    override val drawerTitleLibrary: String = "库"
     override val settingsDesktopMultiPaneLayout: String = "使用多窗格首页布局"
     override val selectArticleToRead: String = "选择要阅读的文章"
     override val settingsHideUnreadDot: String = "隐藏未读指示器"
@@ -459,8 +458,8 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val settingsDescriptionLinesThree: String = "3 行"
     override val settingsDescriptionLinesFive: String = "5 行"
     override val settingsDescriptionLinesNoLimit: String = "无限制"
-    private val settingsNotificationsPermissionDescription: String = "FeedFlow 需要您授予权限才能在订阅源有新文章时发送通知。"
-    private val settingsNotificationsOpenSettingsButton: String = "打开设置"
+    override val settingsNotificationsPermissionDescription: String = "FeedFlow 需要您授予权限才能在订阅源有新文章时发送通知。"
+    override val settingsNotificationsOpenSettingsButton: String = "打开设置"
     // The ISO option is labelled year-month-day, in the same style as the other two layouts.
     override val dateFormatIso: String = "年-月-日"
     override val next: String = "下一篇"
@@ -469,34 +468,34 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val deleteAllFeedsConfirmationMessage: String = "确定要删除此类别中的所有订阅源吗？此操作无法撤销。"
     // The quoted section name must match settingsSyncAndStorage exactly. If that label changes,
     // this sentence will point users to a heading that no longer exists.
-    private val widgetConfigurationDescription: String = "小组件更新遵循“同步和存储”中的后台同步设置。"
-    private val settingsBackgroundSyncWifiOnly: String = "仅在 Wi-Fi 连接时进行后台同步"
-    private val widgetBackgroundSyncDisabledWarning: String = "后台同步当前已禁用，因此小组件不会自动刷新。"
-    private val settingsBackgroundSyncRestrictionsTitle: String = "后台同步条件"
-    private val settingsBackgroundSyncRestrictionsDescription: String = "使用其中一个或两个选项来限制后台同步的运行时间。"
-    private val settingsBackgroundSyncChargingOnly: String = "仅在充电时进行后台同步"
+    override val widgetConfigurationDescription: String = "小组件更新遵循“同步和存储”中的后台同步设置。"
+    override val settingsBackgroundSyncWifiOnly: String = "仅在 Wi-Fi 连接时进行后台同步"
+    override val widgetBackgroundSyncDisabledWarning: String = "后台同步当前已禁用，因此小组件不会自动刷新。"
+    override val settingsBackgroundSyncRestrictionsTitle: String = "后台同步条件"
+    override val settingsBackgroundSyncRestrictionsDescription: String = "使用其中一个或两个选项来限制后台同步的运行时间。"
+    override val settingsBackgroundSyncChargingOnly: String = "仅在充电时进行后台同步"
     override val settingsSwipeActionOpenInBrowser: String = "在首选浏览器中打开"
     override val deleteCategory: String = "删除类别"
     override val settingsSyncPeriod: String = "后台同步"
-    private val widgetBackgroundColorBrightness: String = "亮度"
-    private val widgetBackgroundColorHexLabel: String = "16 进制颜色代码"
-    private val widgetBackgroundColorHexHint: String = "使用 #RRGGBB"
-    private val widgetBackgroundColorHexError: String = "输入有效的 6 位数 16 进制颜色代码"
-    private val widgetTextColorTitle: String = "主文本颜色"
-    private val widgetTextColorAutomatic: String = "自动"
-    private val widgetTextColorLight: String = "浅色"
-    private val widgetTextColorDark: String = "深色"
-    private val widgetPreviewNote: String =
+    override val widgetBackgroundColorBrightness: String = "亮度"
+    override val widgetBackgroundColorHexLabel: String = "16 进制颜色代码"
+    override val widgetBackgroundColorHexHint: String = "使用 #RRGGBB"
+    override val widgetBackgroundColorHexError: String = "输入有效的 6 位数 16 进制颜色代码"
+    override val widgetTextColorTitle: String = "主文本颜色"
+    override val widgetTextColorAutomatic: String = "自动"
+    override val widgetTextColorLight: String = "浅色"
+    override val widgetTextColorDark: String = "深色"
+    override val widgetPreviewNote: String =
         "预览颜色可能在实际主屏幕上看起来不一样，因为壁纸、主题和启动器背景可能影响最终结果。"
-    private val widgetPreviewToggleBackground: String = "切换预览背景色"
+    override val widgetPreviewToggleBackground: String = "切换预览背景色"
     // The single \n breaks the about text into two paragraphs: features first, then the sync
     // services.
     override val aboutTheApp: String =
         "FeedFlow 是一款极简的 RSS 阅读器，拥有简洁的按时间排序时间线——无算法推荐，无冗余干扰。您可以在您喜爱的浏览器中打开文章，或使用阅读模式享受无干扰的阅读体验。它支持预取并缓存完整文章，随时随地离线阅读。\n使用 iCloud、Dropbox、Google Drive、FreshRSS、Miniflux、Feedbin 或 BazQux，在 Android、iOS、macOS、Windows 和 Linux 等平台同步您的订阅源、阅读状态和收藏。将订阅源归类整理，屏蔽干扰性关键词，并可通过 OPML 格式导入或导出所有内容。"
-    private val settingsAppearance: String = "外观"
+    override val settingsAppearance: String = "外观"
     override val categoryNameAlreadyExists: String = "具有此名称的类别已存在"
     override val settingsHideUnreadCount: String = "隐藏未读计数"
-    private val closeButtonContentDescription: String = "关闭"
+    override val closeButtonContentDescription: String = "关闭"
     override val articleBookmarkedContentDescription: String = "已收藏"
     // This retry-oriented message covers both possible causes: the feed is not valid RSS, or the
     // server is temporarily unavailable.
@@ -507,7 +506,7 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val addFeedAnywayAcknowledgement: String =
         "此订阅源尚未验证。仍将尝试获取，如果不起作用，稍后可以将其移除。"
     override val addFeedAnywayButton: String = "仍要添加"
-    private val sortAndFilterButton: String = "排序和筛选"
+    override val sortAndFilterButton: String = "排序和筛选"
     override val renameCategory: String = "重命名类别"
     // This text is for the case where the server rejects the sync token, and it names the likely
     // cause: a reverse proxy that drops the authorization header.
@@ -518,18 +517,18 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val readerModeLineHeight: String = "行高"
     override val readerModeTextSettings: String = "文本设置"
     override val readerModeResetToDefault: String = "重置为默认"
-    private val increaseLineHeightButtonContentDescription: String = "增大行高"
-    private val decreaseLineHeightButtonContentDescription: String = "减小行高"
+    override val increaseLineHeightButtonContentDescription: String = "增大行高"
+    override val decreaseLineHeightButtonContentDescription: String = "减小行高"
     override val settingsFeedLayoutBigImage: String = "大图卡片"
-    private val settingsFeedLayoutGrid: String = "网格"
+    override val settingsFeedLayoutGrid: String = "网格"
     override val settingsFeedLayoutGridToggle: String = "在宽屏上使用网格"
-    private val reorderDragHandle: String = "重新排序"
-    private val reorderModeEnter: String = "重新排序"
-    private val reorderModeDone: String = "完成"
-    private val expandCategoryButtonContentDescription: (String) -> String = { categoryName ->
+    override val reorderDragHandle: String = "重新排序"
+    override val reorderModeEnter: String = "重新排序"
+    override val reorderModeDone: String = "完成"
+    override val expandCategoryButtonContentDescription: (String) -> String = { categoryName ->
         "展开 %s".format(categoryName)
     }
-    private val collapseCategoryButtonContentDescription: (String) -> String = { categoryName ->
+    override val collapseCategoryButtonContentDescription: (String) -> String = { categoryName ->
         "收起 %s".format(categoryName)
     }
     // countLabel arrives as a string rather than a number, so any number formatting or capping
@@ -555,9 +554,9 @@ internal val ZhCnFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val markAllAboveAsReadConfirmationMessage: String = "此文章上方的所有文章都将被标记为已读。"
     override val markAllBelowAsReadConfirmationTitle: String = "将下方所有标记为已读？"
     override val markAllBelowAsReadConfirmationMessage: String = "此文章下方的所有文章都将被标记为已读。"
-    private val supportPaywallTitle: String = "助力 FeedFlow 持续发展 💙"
-    private val supportPurchaseThankYouTitle: String = "您太棒了！🎉"
-    private val supportPurchaseThankYouMessage: String = "您的支持有助于 FeedFlow 持续发展 💙 感谢您对持续开发、精心优化和错误修复的支持。🙏"
+    override val supportPaywallTitle: String = "助力 FeedFlow 持续发展 💙"
+    override val supportPurchaseThankYouTitle: String = "您太棒了！🎉"
+    override val supportPurchaseThankYouMessage: String = "您的支持有助于 FeedFlow 持续发展 💙 感谢您对持续开发、精心优化和错误修复的支持。🙏"
     override val serverAccountSubscriptionsWarning: String = "此账号使用存储在其服务器上的订阅。"
     override val serverAccountReplaceLocalTitle: String = "替换本地订阅？"
     override val serverAccountReplaceAndConnectButton: String = "替换并连接"
