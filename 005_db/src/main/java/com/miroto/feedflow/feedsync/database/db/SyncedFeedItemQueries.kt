@@ -63,8 +63,7 @@ public class SyncedFeedItemQueries(
   }
 
   /**
-   * The flags are ignored here: a new row always starts unread and unbookmarked, and an existing
-   * row keeps its flags.
+   * A new row takes the given flags; an existing row with the same url_hash keeps its own.
    */
   public fun insertOrIgnoreSyncedFeedItem(
     url_hash: String,
@@ -76,8 +75,8 @@ public class SyncedFeedItemQueries(
         |VALUES (?, ?,?)
         """.trimMargin(), 3) {
           bindString(0, url_hash)
-          bindBoolean(1, false)
-          bindBoolean(2, false)
+          bindBoolean(1, is_read)
+          bindBoolean(2, is_bookmarked)
         }
     notifyQueries(-2134114513) { emit ->
       emit("synced_feed_item")

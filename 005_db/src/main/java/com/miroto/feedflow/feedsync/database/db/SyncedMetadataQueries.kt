@@ -30,8 +30,8 @@ public class SyncedMetadataQueries(
   }
 
   /**
-   * This gives 0 when any of the three tables has no rows, and 1 only when all three have rows.
-   * For example, 5 items, 0 sources and 2 categories gives 0.
+   * This gives 1 when any of the three tables has no rows, and 0 only when all three have rows.
+   * For example, 5 items, 0 sources and 2 categories gives 1.
    */
   public fun isSyncDatabaseEmpty(): Query<Long> = Query(44005913, arrayOf("synced_feed_item",
       "synced_feed_source", "synced_feed_source_category"), driver, "SyncedMetadata.sq",
@@ -44,8 +44,8 @@ public class SyncedMetadataQueries(
   |)
   |SELECT
   |    CASE
-  |        WHEN item_count = 0 OR source_count = 0 OR category_count = 0 THEN 0
-  |        ELSE 1
+  |        WHEN item_count = 0 OR source_count = 0 OR category_count = 0 THEN 1
+  |        ELSE 0
   |    END AS is_database_empty
   |FROM table_counts
   """.trimMargin()) { cursor ->
