@@ -1,5 +1,7 @@
 package com.miroto.feedflow.i18n
 
+import java.util.Locale
+
 /**
  * Every text the app shows, in one language per implementation. Fixed texts are plain strings;
  * a text that embeds a runtime value is a function that takes the value and returns the text.
@@ -437,3 +439,19 @@ public interface FeedFlowStrings {
  * Fills the single %s of a translated pattern with value, as String.format does.
  */
 internal fun format(pattern: String, value: String): String = pattern.format(value)
+
+/**
+ * The strings in the language of locale: English, Spanish, Hungarian, Italian, or Simplified
+ * Chinese for Chinese in the Hans script or of China; English for any other locale.
+ */
+public fun feedFlowStrings(locale: Locale): FeedFlowStrings = when (locale.language) {
+    "es" -> EsFeedFlowStrings
+    "hu" -> HuFeedFlowStrings
+    "it" -> ItFeedFlowStrings
+    "zh" -> if (locale.script == "Hans" || (locale.script.isEmpty() && locale.country == "CN")) {
+        ZhCnFeedFlowStrings
+    } else {
+        EnFeedFlowStrings
+    }
+    else -> EnFeedFlowStrings
+}
