@@ -19,7 +19,6 @@ object ComposableSingletonsCategoryChip {
 
     internal val `lambda-2`: @Composable () -> Unit =
         @Composable {
-            // The delete label reuses the deleteFeed string instead of a category-specific one.
-            Text(text = LocalFeedFlowStrings.current.deleteFeed)
+            Text(text = LocalFeedFlowStrings.current.deleteCategory)
         }
 }

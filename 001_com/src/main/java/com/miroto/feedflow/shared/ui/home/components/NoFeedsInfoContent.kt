@@ -1,0 +1,36 @@
+package com.miroto.feedflow.shared.ui.home.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The ways to start without feeds: add one, import or export, connect an account, or pick from
+ * the suggestions.
+ */
+@Composable
+fun NoFeedsInfoContent(
+    onAddFeedClick: () -> Unit,
+    onImportExportClick: () -> Unit,
+    onAccountsClick: () -> Unit,
+    onFeedSuggestionsClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier) {
+        Button(onClick = onAddFeedClick, content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$1132346438`)
+        OutlinedButton(
+            onClick = onImportExportClick,
+            content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$1389853629`,
+        )
+        OutlinedButton(
+            onClick = onAccountsClick,
+            content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$-1089626178`,
+        )
+        OutlinedButton(
+            onClick = onFeedSuggestionsClick,
+            content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$725861311`,
+        )
+    }
+}
