@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
+import com.miroto.feedflow.db.database.AfterVersionComparator
 import com.miroto.feedflow.feedsync.database.db.FeedFlowFeedSyncDB
 import com.miroto.feedflow.feedsync.database.db.SyncedFeedItemQueries
 import com.miroto.feedflow.feedsync.database.db.SyncedFeedSourceCategoryQueries
@@ -71,7 +72,7 @@ internal class FeedFlowFeedSyncDBImpl(
     ): QueryResult.Value<Unit> {
       // Version 1 has no migration steps of its own; only the callbacks in range run.
       callbacks.filter { it.afterVersion in oldVersion until newVersion }
-      .sortedBy { it.afterVersion }
+      .sortedWith(AfterVersionComparator())
       .forEach { callback -> callback.block(driver) }
       return QueryResult.Unit
     }
