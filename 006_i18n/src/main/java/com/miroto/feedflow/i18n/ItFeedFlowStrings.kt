@@ -68,7 +68,7 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
 
     override val importFeedButton: String = "Importa feed da OPML"
     // The import and export labels are separate members. Each one's wording stands on its own.
-    override val exportFeedsButton: String = "Esporta feed da OPML"
+    override val exportFeedsButton: String = "Esporta feed in OPML"
     // p0 is the feed name. The version without a name is feedAddedMessageWithoutName, for when no
     // name is available.
     override val feedAddedMessage: (String) -> String =
@@ -114,7 +114,7 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val importDialogTitle: String = "Seleziona file OPML"
     // The dialog title for choosing an OPML save destination. It pairs with importDialogTitle
     // above.
-    override val exportDialogTitle: String = "Salve file OPML"
+    override val exportDialogTitle: String = "Salva file OPML"
 
     override val drawerTitleBookmarks: String = "Preferiti"
     override val drawerTitleRead: String = "Letti"
