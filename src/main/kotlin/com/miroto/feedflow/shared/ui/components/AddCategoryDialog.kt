@@ -29,20 +29,20 @@ fun AddCategoryDialog(
             TextButton(
                 onClick = { onConfirm(name) },
                 enabled = name.isNotBlank() && !isTaken,
-                content = ComposableSingletonsAddCategoryDialog.`lambda-1`,
+                content = ComposableSingletonsAddCategoryDialog.confirmButtonContent,
             )
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = ComposableSingletonsAddCategoryDialog.`lambda-2`)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsAddCategoryDialog.dismissButtonContent)
         },
-        title = ComposableSingletonsAddCategoryDialog.`lambda-3`,
+        title = ComposableSingletonsAddCategoryDialog.titleContent,
         text = {
             OutlinedTextField(
                 value = name,
                 onValueChange = { name = it },
-                placeholder = ComposableSingletonsAddCategoryDialog.`lambda-5`,
+                placeholder = ComposableSingletonsAddCategoryDialog.placeholderContent,
                 isError = isTaken,
-                supportingText = if (isTaken) ComposableSingletonsAddCategoryDialog.`lambda-4` else null,
+                supportingText = if (isTaken) ComposableSingletonsAddCategoryDialog.supportingTextContent else null,
                 singleLine = true,
             )
         },

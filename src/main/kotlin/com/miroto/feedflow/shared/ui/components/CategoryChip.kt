@@ -27,14 +27,14 @@ fun CategoryChip(
         AssistChip(onClick = { isMenuOpen = true }, label = { Text(text = title) })
         DropdownMenu(expanded = isMenuOpen, onDismissRequest = { isMenuOpen = false }) {
             DropdownMenuItem(
-                text = ComposableSingletonsCategoryChip.`lambda-1`,
+                text = ComposableSingletonsCategoryChip.editItemContent,
                 onClick = {
                     isMenuOpen = false
                     onEditClick()
                 },
             )
             DropdownMenuItem(
-                text = ComposableSingletonsCategoryChip.`lambda-2`,
+                text = ComposableSingletonsCategoryChip.deleteItemContent,
                 onClick = {
                     isMenuOpen = false
                     onDeleteClick()

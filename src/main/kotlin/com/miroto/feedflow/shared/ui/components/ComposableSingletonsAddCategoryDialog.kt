@@ -14,14 +14,14 @@ object ComposableSingletonsAddCategoryDialog {
      * Held in an object so each slot lambda is built once and shared, instead of being re-created
      * on every recomposition of the dialog.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit =
+    internal val confirmButtonContent: @Composable RowScope.() -> Unit =
         @Composable {
             // The string is read from LocalFeedFlowStrings at composition time, so it follows
             // whatever strings the caller provides.
             Text(text = LocalFeedFlowStrings.current.confirmButton)
         }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit =
+    internal val dismissButtonContent: @Composable RowScope.() -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.deleteCategoryCloseButton)
         }
@@ -29,7 +29,7 @@ object ComposableSingletonsAddCategoryDialog {
     /**
      * Has no RowScope receiver, unlike the button lambdas, so it fits a plain title slot.
      */
-    internal val `lambda-3`: @Composable () -> Unit =
+    internal val titleContent: @Composable () -> Unit =
         @Composable {
             Text(
                 text = LocalFeedFlowStrings.current.addFeedCategoryTitle,
@@ -40,12 +40,12 @@ object ComposableSingletonsAddCategoryDialog {
     /**
      * Shown as the error text when the typed category name is already taken.
      */
-    internal val `lambda-4`: @Composable () -> Unit =
+    internal val supportingTextContent: @Composable () -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.categoryNameAlreadyExists)
         }
 
-    internal val `lambda-5`: @Composable () -> Unit =
+    internal val placeholderContent: @Composable () -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.newCategoryHint)
         }

@@ -12,12 +12,12 @@ object ComposableSingletonsCategoryChip {
      * These are only the chip's menu labels, and they take no parameters, so one shared instance
      * works for every chip.
      */
-    internal val `lambda-1`: @Composable () -> Unit =
+    internal val editItemContent: @Composable () -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.editCategory)
         }
 
-    internal val `lambda-2`: @Composable () -> Unit =
+    internal val deleteItemContent: @Composable () -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.deleteCategory)
         }

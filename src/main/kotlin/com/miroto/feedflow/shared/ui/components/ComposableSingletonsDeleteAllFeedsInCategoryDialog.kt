@@ -14,7 +14,7 @@ object ComposableSingletonsDeleteAllFeedsInCategoryDialog {
      * The confirm label uses the error colour so the destructive action stands out from the
      * neutral close button.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit =
+    internal val confirmButtonContent: @Composable RowScope.() -> Unit =
         @Composable {
             Text(
                 text = LocalFeedFlowStrings.current.confirmButton,
@@ -26,7 +26,7 @@ object ComposableSingletonsDeleteAllFeedsInCategoryDialog {
      * This reuses the close-button string from the delete-category dialog, so the two dialogs'
      * dismiss labels stay in step.
      */
-    internal val `lambda-2`: @Composable RowScope.() -> Unit =
+    internal val dismissButtonContent: @Composable RowScope.() -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.deleteCategoryCloseButton)
         }
@@ -35,12 +35,12 @@ object ComposableSingletonsDeleteAllFeedsInCategoryDialog {
      * The title takes the default text style, unlike the add-category title, which uses
      * headlineSmall.
      */
-    internal val `lambda-3`: @Composable () -> Unit =
+    internal val titleContent: @Composable () -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.deleteAllFeedsConfirmationTitle)
         }
 
-    internal val `lambda-4`: @Composable () -> Unit =
+    internal val textContent: @Composable () -> Unit =
         @Composable {
             Text(
                 text = LocalFeedFlowStrings.current.deleteAllFeedsConfirmationMessage,

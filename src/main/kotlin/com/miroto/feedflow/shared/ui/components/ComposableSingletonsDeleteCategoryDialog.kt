@@ -13,7 +13,7 @@ object ComposableSingletonsDeleteCategoryDialog {
     /**
      * The confirm text is coloured with colorScheme.error to mark the delete as destructive.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit =
+    internal val confirmButtonContent: @Composable RowScope.() -> Unit =
         @Composable {
             Text(
                 text = LocalFeedFlowStrings.current.confirmButton,
@@ -21,7 +21,7 @@ object ComposableSingletonsDeleteCategoryDialog {
             )
         }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit =
+    internal val dismissButtonContent: @Composable RowScope.() -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.deleteCategoryCloseButton)
         }
@@ -30,12 +30,12 @@ object ComposableSingletonsDeleteCategoryDialog {
      * Title and message are fixed strings with no category name, so deleting any category shows
      * the same wording.
      */
-    internal val `lambda-3`: @Composable () -> Unit =
+    internal val titleContent: @Composable () -> Unit =
         @Composable {
             Text(text = LocalFeedFlowStrings.current.deleteCategoryConfirmationTitle)
         }
 
-    internal val `lambda-4`: @Composable () -> Unit =
+    internal val textContent: @Composable () -> Unit =
         @Composable {
             Text(
                 text = LocalFeedFlowStrings.current.deleteCategoryConfirmationMessage,

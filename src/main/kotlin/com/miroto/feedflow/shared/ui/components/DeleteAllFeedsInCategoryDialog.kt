@@ -11,10 +11,10 @@ fun DeleteAllFeedsInCategoryDialog(
     onDismiss: () -> Unit,
 ) {
     ConfirmationDialog(
-        title = ComposableSingletonsDeleteAllFeedsInCategoryDialog.`lambda-3`,
-        text = ComposableSingletonsDeleteAllFeedsInCategoryDialog.`lambda-4`,
-        confirmContent = ComposableSingletonsDeleteAllFeedsInCategoryDialog.`lambda-1`,
-        dismissContent = ComposableSingletonsDeleteAllFeedsInCategoryDialog.`lambda-2`,
+        title = ComposableSingletonsDeleteAllFeedsInCategoryDialog.titleContent,
+        text = ComposableSingletonsDeleteAllFeedsInCategoryDialog.textContent,
+        confirmContent = ComposableSingletonsDeleteAllFeedsInCategoryDialog.confirmButtonContent,
+        dismissContent = ComposableSingletonsDeleteAllFeedsInCategoryDialog.dismissButtonContent,
         onConfirm = onConfirm,
         onDismiss = onDismiss,
     )

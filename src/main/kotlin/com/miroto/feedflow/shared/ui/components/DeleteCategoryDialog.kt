@@ -11,10 +11,10 @@ fun DeleteCategoryDialog(
     onDismiss: () -> Unit,
 ) {
     ConfirmationDialog(
-        title = ComposableSingletonsDeleteCategoryDialog.`lambda-3`,
-        text = ComposableSingletonsDeleteCategoryDialog.`lambda-4`,
-        confirmContent = ComposableSingletonsDeleteCategoryDialog.`lambda-1`,
-        dismissContent = ComposableSingletonsDeleteCategoryDialog.`lambda-2`,
+        title = ComposableSingletonsDeleteCategoryDialog.titleContent,
+        text = ComposableSingletonsDeleteCategoryDialog.textContent,
+        confirmContent = ComposableSingletonsDeleteCategoryDialog.confirmButtonContent,
+        dismissContent = ComposableSingletonsDeleteCategoryDialog.dismissButtonContent,
         onConfirm = onConfirm,
         onDismiss = onDismiss,
     )

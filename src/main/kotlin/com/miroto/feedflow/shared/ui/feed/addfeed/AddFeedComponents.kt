@@ -15,6 +15,6 @@ fun AddFeedAnywayButton(
     Button(
         onClick = onClick,
         modifier = modifier,
-        content = `ComposableSingletons$AddFeedComponentsKt`.`lambda$-2136310935`,
+        content = ComposableSingletonsAddFeedComponents.addFeedAnywayButtonContent,
     )
 }

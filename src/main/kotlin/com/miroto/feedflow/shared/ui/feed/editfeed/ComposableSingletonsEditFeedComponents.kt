@@ -9,11 +9,11 @@ import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
  * These lambdas have no captured state, so a single shared instance of each can serve every
  * caller.
  */
-internal object `ComposableSingletons$EditFeedComponentsKt` {
+internal object ComposableSingletonsEditFeedComponents {
     /**
      * RowScope receiver lets this fill a button's row content slot.
      */
-    internal val `lambda$1686000821`: @Composable RowScope.() -> Unit = {
+    internal val dismissButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.deleteCategoryCloseButton,
         )
@@ -22,18 +22,18 @@ internal object `ComposableSingletons$EditFeedComponentsKt` {
     /**
      * Title and message are separate slots so each can be styled independently.
      */
-    internal val `lambda$-1962858950`: @Composable () -> Unit = {
+    internal val titleContent: @Composable () -> Unit = {
         Text(LocalFeedFlowStrings.current.deleteFeedConfirmationTitle)
     }
 
-    internal val `lambda$267028283`: @Composable () -> Unit = {
+    internal val textContent: @Composable () -> Unit = {
         Text(LocalFeedFlowStrings.current.deleteFeedConfirmationMessage)
     }
 
     /**
      * Strings resolve at composition, so a changed provider updates the label.
      */
-    internal val `lambda$1865757273`: @Composable RowScope.() -> Unit = {
+    internal val confirmButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.deleteFeedButton,
         )

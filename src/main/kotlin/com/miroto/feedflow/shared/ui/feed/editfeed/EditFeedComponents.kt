@@ -12,10 +12,10 @@ fun DeleteFeedDialog(
     onDismiss: () -> Unit,
 ) {
     ConfirmationDialog(
-        title = `ComposableSingletons$EditFeedComponentsKt`.`lambda$-1962858950`,
-        text = `ComposableSingletons$EditFeedComponentsKt`.`lambda$267028283`,
-        confirmContent = `ComposableSingletons$EditFeedComponentsKt`.`lambda$1865757273`,
-        dismissContent = `ComposableSingletons$EditFeedComponentsKt`.`lambda$1686000821`,
+        title = ComposableSingletonsEditFeedComponents.titleContent,
+        text = ComposableSingletonsEditFeedComponents.textContent,
+        confirmContent = ComposableSingletonsEditFeedComponents.confirmButtonContent,
+        dismissContent = ComposableSingletonsEditFeedComponents.dismissButtonContent,
         onConfirm = onConfirm,
         onDismiss = onDismiss,
     )

@@ -15,6 +15,6 @@ fun EmptyFeedView(
     Button(
         onClick = onOpenAnotherFeedClick,
         modifier = modifier,
-        content = `ComposableSingletons$EmptyFeedViewKt`.`lambda$745092462`,
+        content = ComposableSingletonsEmptyFeedView.openAnotherFeedButtonContent,
     )
 }

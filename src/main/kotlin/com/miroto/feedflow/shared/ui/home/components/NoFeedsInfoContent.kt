@@ -19,18 +19,18 @@ fun NoFeedsInfoContent(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier) {
-        Button(onClick = onAddFeedClick, content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$1132346438`)
+        Button(onClick = onAddFeedClick, content = ComposableSingletonsNoFeedsInfoContent.addFeedButtonContent)
         OutlinedButton(
             onClick = onImportExportClick,
-            content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$1389853629`,
+            content = ComposableSingletonsNoFeedsInfoContent.importExportButtonContent,
         )
         OutlinedButton(
             onClick = onAccountsClick,
-            content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$-1089626178`,
+            content = ComposableSingletonsNoFeedsInfoContent.accountsButtonContent,
         )
         OutlinedButton(
             onClick = onFeedSuggestionsClick,
-            content = `ComposableSingletons$NoFeedsInfoContentKt`.`lambda$725861311`,
+            content = ComposableSingletonsNoFeedsInfoContent.feedSuggestionsButtonContent,
         )
     }
 }

@@ -15,6 +15,6 @@ fun NoFeedsSourceView(
     Button(
         onClick = onAddFeedClick,
         modifier = modifier,
-        content = `ComposableSingletons$NoFeedsSourceViewKt`.`lambda$-577438858`,
+        content = ComposableSingletonsNoFeedsSourceView.addFeedButtonContent,
     )
 }

@@ -15,6 +15,6 @@ fun ScrollToTopButton(
     SmallFloatingActionButton(
         onClick = onClick,
         modifier = modifier,
-        content = `ComposableSingletons$ScrollToTopButtonKt`.`lambda$1812881486`,
+        content = ComposableSingletonsScrollToTopButton.iconContent,
     )
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared label content for the buttons shown when there are no feeds.
-internal object `ComposableSingletons$NoFeedsInfoContentKt` {
+internal object ComposableSingletonsNoFeedsInfoContent {
 
     /**
      * Takes its text from addFeed, the same key as the no-sources add button, so both screens show
      * one label.
      */
     @JvmStatic
-    internal var `lambda$1132346438`: @Composable RowScope.() -> Unit = {
+    internal var addFeedButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.addFeed,
         )
@@ -24,7 +24,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
      * adds.
      */
     @JvmStatic
-    internal var `lambda$1389853629`: @Composable RowScope.() -> Unit = {
+    internal var importExportButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.importExportLabel,
         )
@@ -34,7 +34,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
      * Label is resolved from the current strings on every composition, not stored.
      */
     @JvmStatic
-    internal var `lambda$-1089626178`: @Composable RowScope.() -> Unit = {
+    internal var accountsButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.settingsAccounts,
         )
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$NoFeedsInfoContentKt` {
      * Points at feedSuggestionsTitle, so changing that string also changes the matching title.
      */
     @JvmStatic
-    internal var `lambda$725861311`: @Composable RowScope.() -> Unit = {
+    internal var feedSuggestionsButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.feedSuggestionsTitle,
         )

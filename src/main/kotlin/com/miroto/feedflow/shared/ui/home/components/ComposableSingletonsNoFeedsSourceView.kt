@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared label content for the add-feed button when no feed sources exist.
-internal object `ComposableSingletons$NoFeedsSourceViewKt` {
+internal object ComposableSingletonsNoFeedsSourceView {
 
     /**
      * Shares the addFeed key with the no-feeds info content, so one string edit changes both
      * buttons.
      */
     @JvmStatic
-    internal var `lambda$-577438858`: @Composable RowScope.() -> Unit = {
+    internal var addFeedButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.addFeed,
         )

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared label content for the buttons of the empty feed view.
-internal object `ComposableSingletons$EmptyFeedViewKt` {
+internal object ComposableSingletonsEmptyFeedView {
 
     /**
      * Reads the label through LocalFeedFlowStrings.current at composition, so the text follows
      * whatever string set is provided where the button is placed.
      */
     @JvmStatic
-    internal var `lambda$745092462`: @Composable RowScope.() -> Unit = {
+    internal var openAnotherFeedButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = LocalFeedFlowStrings.current.openAnotherFeed,
         )

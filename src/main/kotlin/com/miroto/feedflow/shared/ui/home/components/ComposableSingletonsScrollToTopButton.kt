@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composable
 import com.miroto.feedflow.shared.ui.utils.LocalFeedFlowStrings
 
 // Shared icon content for the scroll-to-top button.
-internal object `ComposableSingletons$ScrollToTopButtonKt` {
+internal object ComposableSingletonsScrollToTopButton {
 
     /**
      * The content description comes from the current strings, so screen readers announce this
      * icon-only button in the active language.
      */
     @JvmStatic
-    internal var `lambda$1812881486`: @Composable () -> Unit = {
+    internal var iconContent: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.ArrowUpward,
             contentDescription = LocalFeedFlowStrings.current.scrollToTopButtonContentDescription,
