@@ -5,13 +5,13 @@ internal object SelectAllFeedItemFlagsForCloudFactory : Function3<kotlin.String,
     SelectAllFeedItemFlagsForCloud> {
   /**
    * Passing this object as the mapper lets a select build SelectAllFeedItemFlagsForCloud rows
-   * directly, in column order name, isRead, isBookmarked.
+   * directly, in column order urlHash, isRead, isBookmarked.
    */
   override operator fun invoke(
-    name: kotlin.String,
+    urlHash: kotlin.String,
     isRead: kotlin.Boolean,
     isBookmarked: kotlin.Boolean,
-  ): SelectAllFeedItemFlagsForCloud = SelectAllFeedItemFlagsForCloud(name,
+  ): SelectAllFeedItemFlagsForCloud = SelectAllFeedItemFlagsForCloud(urlHash,
       isRead,
       isBookmarked)
 }

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function17
  * values come back nullable although the same fields are non-null in Feed_source_preferences, so a
  * source with no preferences row still yields a result.
  */
-internal object FeedSourceQueriesSelectByCategory2 : Function17<String, String, String, Int, Long?, String?, String?, Int?, String?, String?, Boolean, ArticleOpenMode?, Boolean?, Boolean?, Int?, Boolean?, Boolean?, SelectByCategory> {
+internal object SelectByCategoryMapper : Function17<String, String, String, Int, Long?, String?, String?, Int?, String?, String?, Boolean, ArticleOpenMode?, Boolean?, Boolean?, Int?, Boolean?, Boolean?, SelectByCategory> {
   /**
    * Arguments are forwarded positionally, so the parameter order must match both the query's
    * column order and the constructor's order.
    */
   override fun invoke(
-    id: String,
     url: String,
-    title: String,
-    category_id: Int,
+    url_hash: String,
+    feed_source_title: String,
+    feed_source_position: Int,
     last_sync_timestamp: Long?,
-    logo_url: String?,
-    homepage_link: String?,
-    position: Int?,
-    fetcher_type: String?,
-    telegram_channel_name: String?,
-    hide_feed_image: Boolean,
+    category_id: String?,
+    category_title: String?,
+    category_position: Int?,
+    feed_source_logo_url: String?,
+    feed_source_website_url: String?,
+    fetch_failed: Boolean,
     article_open_mode: ArticleOpenMode?,
     is_hidden: Boolean?,
     is_pinned: Boolean?,
@@ -33,17 +33,17 @@ internal object FeedSourceQueriesSelectByCategory2 : Function17<String, String, 
     notifications_enabled: Boolean?,
     hide_images: Boolean?,
   ): SelectByCategory = SelectByCategory(
-    id,
     url,
-    title,
-    category_id,
+    url_hash,
+    feed_source_title,
+    feed_source_position,
     last_sync_timestamp,
-    logo_url,
-    homepage_link,
-    position,
-    fetcher_type,
-    telegram_channel_name,
-    hide_feed_image,
+    category_id,
+    category_title,
+    category_position,
+    feed_source_logo_url,
+    feed_source_website_url,
+    fetch_failed,
     article_open_mode,
     is_hidden,
     is_pinned,

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function17
  * by-category mapper. Preference fields stay nullable because a feed source need not have a
  * preferences row.
  */
-internal object FeedSourceQueriesSelectFeedSourceById2 : Function17<String, String, String, Int, Long?, String?, String?, Int?, String?, String?, Boolean, ArticleOpenMode?, Boolean?, Boolean?, Int?, Boolean?, Boolean?, SelectFeedSourceById> {
+internal object SelectFeedSourceByIdMapper : Function17<String, String, String, Int, Long?, String?, String?, Int?, String?, String?, Boolean, ArticleOpenMode?, Boolean?, Boolean?, Int?, Boolean?, Boolean?, SelectFeedSourceById> {
   /**
    * Arguments pass through positionally with no defaults, so reordering columns here would
    * silently swap values of the same type.
    */
   override fun invoke(
-    id: String,
     url: String,
-    title: String,
-    category_id: Int,
+    url_hash: String,
+    feed_source_title: String,
+    feed_source_position: Int,
     last_sync_timestamp: Long?,
-    logo_url: String?,
-    homepage_link: String?,
-    position: Int?,
-    fetcher_type: String?,
-    telegram_channel_name: String?,
-    hide_feed_image: Boolean,
+    category_id: String?,
+    category_title: String?,
+    category_position: Int?,
+    feed_source_logo_url: String?,
+    feed_source_website_url: String?,
+    fetch_failed: Boolean,
     article_open_mode: ArticleOpenMode?,
     is_hidden: Boolean?,
     is_pinned: Boolean?,
@@ -33,17 +33,17 @@ internal object FeedSourceQueriesSelectFeedSourceById2 : Function17<String, Stri
     notifications_enabled: Boolean?,
     hide_images: Boolean?,
   ): SelectFeedSourceById = SelectFeedSourceById(
-    id,
     url,
-    title,
-    category_id,
+    url_hash,
+    feed_source_title,
+    feed_source_position,
     last_sync_timestamp,
-    logo_url,
-    homepage_link,
-    position,
-    fetcher_type,
-    telegram_channel_name,
-    hide_feed_image,
+    category_id,
+    category_title,
+    category_position,
+    feed_source_logo_url,
+    feed_source_website_url,
+    fetch_failed,
     article_open_mode,
     is_hidden,
     is_pinned,
