@@ -24,11 +24,11 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val appName: String = "FeedFlow"
     override val refreshFeeds: String = "Ricarica feed"
     override val feedUrl: String = "URL del feed"
-    // The template holds exactly one %s, which is filled with p0. For example, p0 = "Tech" gives
-    // "Caricamento feed Tech". If a second placeholder is added, the lambda must pass a second
-    // value.
+    // The template holds exactly one %s, which is filled with feedName. For example, feedName =
+    // "Tech" gives "Caricamento feed Tech". If a second placeholder is added, the lambda must pass a
+    // second value.
     override val loadingFeedMessage: (String) -> String =
-        { p0 -> format("Caricamento feed %s", p0) }
+        { feedName -> format("Caricamento feed %s", feedName) }
     override val newCategoryHint: String = "Nuova categoria"
     override val doneButton: String = "OK"
 
@@ -69,22 +69,21 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val importFeedButton: String = "Importa feed da OPML"
     // The import and export labels are separate members. Each one's wording stands on its own.
     override val exportFeedsButton: String = "Esporta feed in OPML"
-    // p0 is the feed name. The version without a name is feedAddedMessageWithoutName, for when no
-    // name is available.
+    // The version without a name is feedAddedMessageWithoutName, for when no name is available.
     override val feedAddedMessage: (String) -> String =
-        { p0 -> format("Feed %s aggiunto", p0) }
-    // p0 is the feed name, inserted between "Feed" and "aggiornato".
+        { feedName -> format("Feed %s aggiunto", feedName) }
+    // The feed name is inserted between "Feed" and "aggiornato".
     override val feedEditedMessage: (String) -> String =
-        { p0 -> format("Feed %s aggiornato", p0) }
+        { feedName -> format("Feed %s aggiornato", feedName) }
     override val feedAddedMessageWithoutName: String = "Feed aggiunto"
 
     override val genericErrorMessage: String = "Mi dispiace, qualcosa è andato storto :("
-    // The code in p0 is appended after the fixed text. For example, p0 = "42" gives "... - error
+    // errorCode is appended after the fixed text. For example, errorCode = "42" gives "... - error
     // code: 42 :(".
-    override val databaseError: (String) -> String = { p0 ->
+    override val databaseError: (String) -> String = { errorCode ->
         format(
             "Qualcosa è andato storto durante lo scaricamento dei feed. Riprova o riavvia l'applicazione - error code: %s :(",
-            p0,
+            errorCode,
         )
     }
     override val invalidRssUrl: String = "Il link che hai fornito non è un valido feed RSS"
@@ -96,12 +95,12 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "I seguenti feed non sono stati aggiunti a causa di un errore"
     override val missingTitleAndLink: String =
         "Si è verificato un errore durante il recupero del titolo del feed"
-    // One %s, filled with the code in p0. The text before and after the placeholder is emitted
-    // exactly as written.
-    override val syncErrorMessage: (String) -> String = { p0 ->
+    // One %s, filled with errorCode. The text before and after the placeholder is emitted exactly
+    // as written.
+    override val syncErrorMessage: (String) -> String = { errorCode ->
         format(
             "Si è verificato un errore durante la sincronizzazione dei feed - error code: %s :(Si prega di riprovare.",
-            p0,
+            errorCode,
         )
     }
     override val noCategory: String = "Non categorizzato"
@@ -152,15 +151,15 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val settingsHelpTitle: String = "Aiuto"
 
     // The count arrives already as a String, so this template does no number formatting of its
-    // own. For example, p0 = "5" gives "5 nuovi articoli".
+    // own. For example, count = "5" gives "5 nuovi articoli".
     override val newArticlesButton: (String) -> String =
-        { p0 -> format("%s nuovi articoli", p0) }
-    // p0 is the category name. It is read as the content description of the expand control.
+        { count -> format("%s nuovi articoli", count) }
+    // The category name is read as the content description of the expand control.
     override val expandCategoryButtonContentDescription: (String) -> String =
-        { p0 -> format("Espandi %s", p0) }
+        { categoryName -> format("Espandi %s", categoryName) }
     // Counterpart of the expand description, with the same single %s for the category name.
     override val collapseCategoryButtonContentDescription: (String) -> String =
-        { p0 -> format("Riduci %s", p0) }
+        { categoryName -> format("Riduci %s", categoryName) }
 
     // Settings
     override val settingsAppTitle: String = "Generale"
@@ -194,9 +193,9 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val linkCopiedSuccess: String = "Link copiato!"
     override val errorFeedAdd: String = "Si è verificato un errore durante l'aggiunta del feed"
 
-    // p0 is the version text, inserted after the colon unchanged.
+    // The version text is inserted after the colon unchanged.
     override val aboutAppVersion: (String) -> String =
-        { p0 -> format("Versione dell'app: %s", p0) }
+        { version -> format("Versione dell'app: %s", version) }
 
     override val settingsHideDuplicatedTitleFromDesc: String =
         "Nascondi titolo dalla descrizione dell'articolo"
@@ -204,10 +203,10 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val searchPlaceholder: String = "Cerca…"
     override val searchHintTitle: String = "Inizia a scrivere…"
     override val searchHintSubtitle: String = "i risultati appariranno automaticamente"
-    // The escaped quotes wrap the search term so it stands out in the message. For example, p0 =
+    // The escaped quotes wrap the search term so it stands out in the message. For example, query =
     // "kotlin" gives: Impossibile trovare "kotlin".
-    override val searchNoData: (String) -> String = { p0 ->
-        format("Impossibile trovare \"%s\".", p0)
+    override val searchNoData: (String) -> String = { query ->
+        format("Impossibile trovare \"%s\".", query)
     }
     override val searchButtonContentDescription: String = "Cerca"
 
@@ -240,18 +239,18 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val dropboxSyncCommonDescription: String = "Collega il tuo account Dropbox per sincronizzare le sottoscrizioni dei feed, le categorie, gli articoli letti e preferiti tra i tuoi dispositivi Android, iOS, iPadOS e desktop. I dati verranno salvati in una cartella specifica dell'app; FeedFlow non avrà accesso a nessuno dei tuoi file"
     override val dropboxSyncError: String = "Si è verificato un errore durante la connessione a Dropbox. Per favore riprova"
     override val dropboxSyncSuccess: String = "Il tuo account Dropbox è stato collegato correttamente"
-    // p0 is inserted verbatim, so any date or time formatting has to happen before the call.
-    override val lastDownload: (String) -> String = { p0 ->
+    // date is inserted verbatim, so any date or time formatting has to happen before the call.
+    override val lastDownload: (String) -> String = { date ->
         format(
             "Ultimo download: %s",
-            p0,
+            date,
         )
     }
-    // Same as lastDownload: p0 is shown as given, after the fixed prefix.
-    override val lastUpload: (String) -> String = { p0 ->
+    // Same as lastDownload: date is shown as given, after the fixed prefix.
+    override val lastUpload: (String) -> String = { date ->
         format(
             "Ultimo caricamento: %s",
-            p0,
+            date,
         )
     }
     // The text refers to the backup button, whose label is backupButton, so the two should stay
@@ -294,10 +293,10 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
 
     // Same shape as the other error templates: a single %s carrying the error code passed by the
     // caller.
-    override val errorAccountSync: (String) -> String = { p0 ->
+    override val errorAccountSync: (String) -> String = { errorCode ->
         format(
             "Spiacenti, si è verificato un errore durante la sincronizzazione dei dati nel tuo account - codice errore: %s :(",
-            p0,
+            errorCode,
         )
     }
 
@@ -313,14 +312,14 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val freshRssPasswordHint: String =
         "L'API password di FreshRSS (Impostazioni > Profilo)"
     override val freshRssUrlHint: (String) -> String =
-        { p0 -> format("L'indirizzo dell'API di FreshRSS, ad esempio %s", p0) }
+        { example -> format("L'indirizzo dell'API di FreshRSS, ad esempio %s", example) }
     override val freshRssAccountConnected: String =
         "Il tuo account FreshRSS è stato collegato con successo"
     override val noFreshRssSyncYet: String = "I dati non sono ancora sincronizzati"
     // This template has the same text as the Miniflux, BazQux and Feedbin variants, but each is a
     // separate member, so each can be reworded on its own.
-    override val freshRssLastSync: (String) -> String = { p0 ->
-        format("Ultima sincronizzazione: %s", p0)
+    override val freshRssLastSync: (String) -> String = { date ->
+        format("Ultima sincronizzazione: %s", date)
     }
 
     override val icloudSyncSuccess: String = "Il tuo account iCloud è stato collegato con successo"
@@ -329,12 +328,12 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "I dati non sono ancora sincronizzati con iCloud. Clicca il pulsante backup per avviare una sincronizzazione"
     override val icloudSyncDescription: String =
         "Collega il tuo account iCloud per sincronizzare le sottoscrizioni dei feed, le categorie, gli articoli letti e preferiti tra i tuoi dispositivi iOS, iPadOS e macOS. I dati verranno salvati in una cartella specifica dell'app; FeedFlow non avrà accesso a nessuno dei tuoi file"
-    // p0 is placed just before the closing period. For example, p0 = "7" ends the message with
-    // "codice errore: 7.".
-    override val icloudConnectionError: (String) -> String = { p0 ->
+    // errorCode is placed just before the closing period. For example, errorCode = "7" ends the
+    // message with "codice errore: 7.".
+    override val icloudConnectionError: (String) -> String = { errorCode ->
         format(
             "Spiacenti, non siamo in grado di connetterci a iCloud. Controlla se hai effettuato l'accesso, se iCloud Drive è attivo e se hai spazio disponibile - codice errore: %s.",
-            p0,
+            errorCode,
         )
     }
 
@@ -366,7 +365,7 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
     override val widgetBackgroundColorDefault: String = "Sistema"
     override val widgetBackgroundColorPreview: String = "Anteprima"
     override val widgetBackgroundOpacityTitle: (String) -> String =
-        { p0 -> format("Opacità sfondo: %s%%", p0) }
+        { opacity -> format("Opacità sfondo: %s%%", opacity) }
     override val widgetFontSizeTitle: String = "Dimensione carattere"
     override val widgetBackgroundColorBrightness: String = "Luminosità"
     override val widgetBackgroundColorHexLabel: String = "Colore esadecimale"
@@ -438,10 +437,10 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "Le notifiche vengono verificate sul tuo dispositivo, ma la consegna dipende dall'attività in background consentita dal sistema e dall'uso dell'app, fattori che FeedFlow non può controllare."
 
     override val newArticlesNotificationTitle: String = "Nuovi articoli disponibili"
-    // As with the search message, the escaped quotes set off the inserted name. For example, p0 =
-    // "Notizie" gives: Hai nuovi articoli in "Notizie".
+    // As with the search message, the escaped quotes set off the inserted name. For example,
+    // categoryName = "Notizie" gives: Hai nuovi articoli in "Notizie".
     override val notificationCategoryBody: (String) -> String =
-        { p0 -> format("Hai nuovi articoli in \"%s\"", p0) }
+        { categoryName -> format("Hai nuovi articoli in \"%s\"", categoryName) }
     override val notificationGroupedBody: String = "Hai nuovi articoli pronti per essere letti!"
     override val settingsNotificationMode: String = "Raggruppamento notifiche"
     override val settingsNotificationModeDesc: String =
@@ -581,21 +580,21 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "Il tuo account Miniflux è stato collegato con successo"
     override val noMinifluxSyncYet: String = "I dati non sono ancora sincronizzati"
     // Same wording as the other account sync templates, using a single %s.
-    override val minifluxLastSync: (String) -> String = { p0 -> format("Ultima sincronizzazione: %s", p0) }
+    override val minifluxLastSync: (String) -> String = { date -> format("Ultima sincronizzazione: %s", date) }
     // The menu path is left in English, as it appears in the Miniflux interface, so that users can
     // find it.
     override val minifluxPasswordHint: String =
         "La password API di Miniflux (Settings > Integrations > Google Reader)"
-    // p0 supplies the sample server URL shown in the hint. It is inserted unchanged after "per
+    // example supplies the sample server URL shown in the hint. It is inserted unchanged after "per
     // esempio".
     override val minifluxUrlHint: (String) -> String =
-        { p0 -> format("L'URL del server Miniflux, per esempio %s", p0) }
+        { example -> format("L'URL del server Miniflux, per esempio %s", example) }
 
     override val bazquxAccountConnected: String =
         "Il tuo account BazQux è stato collegato con successo"
     override val noBazquxSyncYet: String = "I dati non sono ancora sincronizzati"
     // Same single-placeholder template as minifluxLastSync.
-    override val bazquxLastSync: (String) -> String = { p0 -> format("Ultima sincronizzazione: %s", p0) }
+    override val bazquxLastSync: (String) -> String = { date -> format("Ultima sincronizzazione: %s", date) }
     override val bazquxUsernameHint: String = "L'indirizzo email del tuo account BazQux"
     override val bazquxPasswordHint: String = "La password del tuo account BazQux"
     override val bazquxLoginSubscriptionExpired: String =
@@ -607,7 +606,7 @@ val ItFeedFlowStrings: FeedFlowStrings = object : FeedFlowStrings {
         "Il tuo account Feedbin è stato collegato con successo"
     override val noFeedbinSyncYet: String = "I dati non sono ancora sincronizzati"
     // Same single-placeholder template as minifluxLastSync.
-    override val feedbinLastSync: (String) -> String = { p0 -> format("Ultima sincronizzazione: %s", p0) }
+    override val feedbinLastSync: (String) -> String = { date -> format("Ultima sincronizzazione: %s", date) }
     override val feedbinUsernameHint: String = "L'indirizzo email del tuo account Feedbin"
     override val feedbinPasswordHint: String = "La password del tuo account Feedbin"
 
